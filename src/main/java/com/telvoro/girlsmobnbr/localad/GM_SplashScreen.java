@@ -416,11 +416,19 @@ public class GM_SplashScreen extends AppCompatActivity {
                 adItems.add(e);
 
 
+                // Like every other way off this screen, the failure stops the timer, and after a
+                // timeout it starts nothing.
+                if (timer != null) {
+                    timer.cancel();
+                    timer.purge();
+                }
                 // This path navigates right away without consulting splashAdType.
-                Intent intent = new Intent(GM_SplashScreen.this, GM_Start_Activity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                GM_SplashScreen.this.startActivity(intent);
-                GM_SplashScreen.this.finish();
+                if (adTimedOut == false) {
+                    Intent intent = new Intent(GM_SplashScreen.this, GM_Start_Activity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    GM_SplashScreen.this.startActivity(intent);
+                    GM_SplashScreen.this.finish();
+                }
 
                 // The response is logged only after navigation has already been started.
                 Log.e("Response : ", response);

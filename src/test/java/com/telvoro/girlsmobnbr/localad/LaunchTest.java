@@ -31,6 +31,9 @@ public class LaunchTest extends SplashTestBase {
 
     @Test
     public void launcherOpensTheSplashFullScreenWithoutTitle() {
+        String launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())
+                .getComponent().getClassName();
+        assertEquals(GM_SplashScreen.class.getName(), launcher);
         grantStorage();
         GM_SplashScreen splash = launch();
 

@@ -56,7 +56,7 @@ public class SettingsTest extends SplashTestBase {
     }
 
     @Test
-    public void failedRequestStoresOneEmptyEntryAndMovesOn() throws Exception {
+    public void failedRequestStoresOneEmptyEntryAndMovesOnOnce() throws Exception {
         grantStorage();
         GM_SplashScreen splash = launch();
         assertTrue(runUntil(splash::isFinishing, 5000));
@@ -66,6 +66,20 @@ public class SettingsTest extends SplashTestBase {
         assertFalse(GM_SplashScreen.adItems.get(0).checkLocalAd);
         assertFalse(AppAdConfig.configLoaded);
         assertEquals(Collections.singletonList(START), started());
+        // The timer no longer moves on a second time.
+        assertFalse(runUntil(SplashTestBase::screenStarted, 7500));
+
+        // A failure after the timeout starts nothing more.
+        GM_SplashScreen.adItems.clear();
+        serve(row());
+        holdServer(true);
+        GM_SplashScreen late = launch();
+        Thread.sleep(8000);
+        assertTrue(late.isFinishing());
+        assertEquals(Collections.singletonList(START), started());
+        stopServer();
+        assertTrue(runUntil(() -> GM_SplashScreen.adItems.size() == 1, 5000));
+        assertTrue(started().isEmpty());
     }
 
     @Test
@@ -102,7 +116,7 @@ public class SettingsTest extends SplashTestBase {
         GM_SplashScreen.adItems.clear();
         holdServer(true);
         GM_SplashScreen late = launch();
-        Thread.sleep(7500);
+        Thread.sleep(8000);
         assertTrue(late.isFinishing());
         holdServer(false);
         assertTrue(runUntil(() -> GM_SplashScreen.adItems.size() == 1, 3000));
@@ -112,7 +126,7 @@ public class SettingsTest extends SplashTestBase {
         GM_SplashScreen.adItems.clear();
         holdServer(true);
         ActivityController<GM_SplashScreen> back = Robolectric.buildActivity(GM_SplashScreen.class).setup();
-        Thread.sleep(7500);
+        Thread.sleep(8000);
         back.pause().resume();
         holdServer(false);
         assertTrue(runUntil(() -> GM_SplashScreen.adItems.size() == 1, 3000));
