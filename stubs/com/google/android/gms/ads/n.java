@@ -10,7 +10,7 @@ import android.os.Looper;
 public class n {
 
     /** The load error code for a request without an ad unit id. */
-    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
