@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends SplashTestBase {
 
-    static final String START = GM_Start_Activity.class.getName();
     static final String[] STORAGE = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 

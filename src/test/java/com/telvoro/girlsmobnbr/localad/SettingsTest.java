@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends SplashTestBase {
 
-    static final String START = GM_Start_Activity.class.getName();
 
     @Test
     public void rowsAreStoredInOrderAndRowZeroFillsAppAdConfig() throws Exception {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest extends SplashTestBase {
 
-    static final List<String> START = Collections.singletonList(GM_Start_Activity.class.getName());
+    static final List<String> ONLY_START = Collections.singletonList(START);
 
     GM_SplashScreen launchWith(String... changes) throws Exception {
         serve(row(changes));
@@ -42,7 +42,7 @@ public class SplashAdTest extends SplashTestBase {
     public void offOpensTheStartScreenAtOnce() throws Exception {
         GM_SplashScreen splash = launchWith("splashmode", "off");
         assertTrue(splash.isFinishing());
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
     }
 
     @Test
@@ -57,7 +57,7 @@ public class SplashAdTest extends SplashTestBase {
 
         assertTrue(runUntil(splash::isFinishing, 4000));
         assertFalse(dialog.isShowing());
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
     }
 
     @Test
@@ -65,7 +65,7 @@ public class SplashAdTest extends SplashTestBase {
         GM_SplashScreen splash = launchWith("splashmode", "fb", "fb_splash_inter", "");
         assertTrue(runUntil(splash::isFinishing, 1000));
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class SplashAdTest extends SplashTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, overlay.getVisibility());
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
     }
 
     @Test
@@ -87,14 +87,14 @@ public class SplashAdTest extends SplashTestBase {
         GM_SplashScreen splash = launchWith("splashmode", "admob", "admob_interid", "");
         assertTrue(runUntil(SplashTestBase::screenStarted, 1000));
         assertEquals(View.GONE, splash.findViewById(R.id.admob_showing).getVisibility());
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
     }
 
     @Test
     public void openAppShowsTheAdThenTheStartScreenAndKeepsItForFourHours() throws Exception {
         GM_SplashScreen splash = launchWith("splashmode", "openapp", "admob_openadid", "open-unit");
         assertTrue(runUntil(SplashTestBase::screenStarted, 1000));
-        assertEquals(START, started());
+        assertEquals(ONLY_START, started());
 
         assertTrue(splash.isAppOpenAdReady());
         Object loading = splash.appOpenLoadCallback;

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class SplashTestBase {
 
     static final String SETTINGS = "stubs/adservice/settings.json";
+    static final String START = GM_Start_Activity.class.getName();
 
     private Process server;
     private final List<GM_SplashScreen> launched = new ArrayList<>();
