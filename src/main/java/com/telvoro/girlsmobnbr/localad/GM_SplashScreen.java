@@ -83,9 +83,8 @@ public class GM_SplashScreen extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Static and only ever appended to in this class. Entries pile up across splash launches in
-     * the same process, and index 0 always stays the first entry added, whether from a parsed row
-     * or the empty failure entry.
+     * Static, so it outlives a splash launch. A parsed row 0 replaces what earlier launches in the
+     * same process stored, so index 0 is the latest row 0; the empty failure entry is appended.
      */
     public static ArrayList<AdSettings> adItems = new ArrayList<>();
 
@@ -107,6 +106,7 @@ public class GM_SplashScreen extends AppCompatActivity {
      */
     private long adLoadTime = 0;
     private com.google.android.gms.ads.y.a_2 appOpenAd = null;
+    private boolean appOpenLoadRetried;
 
     /**
      * Every call builds a new load callback and replaces the one stored in appOpenLoadCallback.
@@ -116,9 +116,15 @@ public class GM_SplashScreen extends AppCompatActivity {
             @Override
             public void a(o loadAdError) {
                 super.a(loadAdError);
-                // A failed load calls prepareAppOpenAd() again. appOpenAd is still null at that
-                // point, so this starts a fresh load at once. This class keeps no retry counter.
-                prepareAppOpenAd();
+                // A failed load calls prepareAppOpenAd() once more. appOpenAd is still null at
+                // that point, so this starts a fresh load at once. When that load fails too, the
+                // splash moves on as after a dismissal, since the timer was already cancelled.
+                if (appOpenLoadRetried) {
+                    fullScreenContentCallback.a();
+                } else {
+                    appOpenLoadRetried = true;
+                    prepareAppOpenAd();
+                }
                 Log.e("TAG","onAdFailedToLoad: ===>"+loadAdError.c());
             }
 
@@ -232,10 +238,10 @@ public class GM_SplashScreen extends AppCompatActivity {
         switch(requestCode)
         {
             case 1:
-                // On this path both requested permissions must be granted. A denial or an empty
-                // result closes the screen without fetching settings.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
-                        grantResults[1] == PackageManager.PERMISSION_GRANTED){
+                // As in hasStoragePermission, either requested permission is enough. A denial of
+                // both or an empty result closes the screen without fetching settings.
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED ||
+                        grantResults[1] == PackageManager.PERMISSION_GRANTED)){
 
                     fetchAdConfig();
                     // Same order as in onCreate: the fetch starts first, then the fallback timer.
@@ -411,8 +417,8 @@ public class GM_SplashScreen extends AppCompatActivity {
                 e.setPrivacyPolicy("");
                 e.setMoreApps("");
 
-                // Added to the shared static list, so on a failure path it can become entry 0 for
-                // the rest of the process.
+                // Added to the shared static list, so on a failure path it can become entry 0 until
+                // a later launch parses a row 0.
                 adItems.add(e);
 
 
@@ -431,7 +437,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                 }
 
                 // The response is logged only after navigation has already been started.
-                Log.e("Response : ", response);
+                Log.e("Response : ", String.valueOf(response));
             }
 
             @Override
@@ -760,9 +766,11 @@ public class GM_SplashScreen extends AppCompatActivity {
 
 
 
-                            // Only the first row fills the global AppAdConfig values. Later rows
-                            // reach adItems alone, so each global id always reflects row 0.
+                            // Only the first row fills the global AppAdConfig values and replaces
+                            // the entries of earlier launches. Later rows reach adItems alone, so
+                            // each global id always reflects row 0.
                             if(i==0){
+                                adItems.clear();
                                 AppAdConfig.admobInterId = admobInterstitialId;
                                 AppAdConfig.admobBannerId = admobBannerId;
                                 AppAdConfig.admobNativeId = admobNativeId;
@@ -779,12 +787,11 @@ public class GM_SplashScreen extends AppCompatActivity {
                             adItems.add(a);
                         }
 
-                        // The dispatch reads only the first entry ever stored in the static list,
-                        // not the rows just parsed. If an earlier run in the same process already
-                        // added entries, its value decides here. At least one entry must exist. If
-                        // splashAdType matches none of "fb", "admob", "openapp" or "off", no
-                        // branch runs and the timer is not cancelled, so the seven-second timeout
-                        // does the navigation.
+                        // The dispatch reads entry 0, which is the row 0 just parsed whenever
+                        // "data" held a row. At least one entry must exist. If splashAdType
+                        // matches none of "fb", "admob", "openapp" or "off", no branch runs and
+                        // the timer is not cancelled, so the seven-second timeout does the
+                        // navigation.
                         if (adItems.get(0).splashAdType.equals("fb")) {
                             if (timer != null) {
                                 // Cancelling before the branch runs stops the timeout task from
@@ -1058,6 +1065,8 @@ public class GM_SplashScreen extends AppCompatActivity {
                         @Override
                         public void b(com.google.android.gms.ads.a_2 adError) {
                             Log.e("LOG_TAG", adError.c());
+                            // An ad that fails to show moves on as a dismissed one does.
+                            a();
                         }
 
                         @Override
@@ -1111,6 +1120,15 @@ public class GM_SplashScreen extends AppCompatActivity {
         // start its branch. The first onResume right after onCreate changes nothing, because the
         // flag is already false.
         adTimedOut = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Once the splash is gone, the timeout must not open the start screen.
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 }

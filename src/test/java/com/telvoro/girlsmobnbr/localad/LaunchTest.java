@@ -72,5 +72,12 @@ public class LaunchTest extends SplashTestBase {
         allowed.onRequestPermissionsResult(1, STORAGE, allow);
         assertTrue(runUntil(allowed::isFinishing, 5000));
         assertEquals(Collections.singletonList(START), started());
+
+        // Write denied but read granted, as on recent platforms: either is enough here too.
+        GM_SplashScreen readOnly = launch();
+        int[] read = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED};
+        readOnly.onRequestPermissionsResult(1, STORAGE, read);
+        assertTrue(runUntil(readOnly::isFinishing, 5000));
+        assertEquals(Collections.singletonList(START), started());
     }
 }

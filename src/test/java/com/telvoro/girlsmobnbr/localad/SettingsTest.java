@@ -23,9 +23,14 @@ public class SettingsTest extends SplashTestBase {
 
     @Test
     public void rowsAreStoredInOrderAndRowZeroFillsAppAdConfig() throws Exception {
+        // An earlier launch whose request failed left its empty entry; the rows parsed now replace it.
+        grantStorage();
+        GM_SplashScreen failed = launch();
+        assertTrue(runUntil(failed::isFinishing, 5000));
+        started();
+
         JSONObject first = row("splashmode", "off", "fb_splash_inter", "fb-first", "check_localad", "true");
         serve(first, row("splashmode", "admob", "admob_interid", "inter-second", "moreapps", "more-second"));
-        grantStorage();
         GM_SplashScreen splash = launch();
         assertTrue(runUntil(splash::isFinishing, 5000));
 

@@ -102,5 +102,11 @@ public class SplashAdTest extends SplashTestBase {
         runUntil(() -> false, 500);
         assertSame(loading, splash.appOpenLoadCallback);
         assertTrue(started().isEmpty());
+
+        // A load that keeps failing is tried once more, then the splash moves on.
+        stopServer();
+        launchWith("splashmode", "openapp", "admob_openadid", "");
+        assertTrue(runUntil(SplashTestBase::screenStarted, 1000));
+        assertEquals(ONLY_START, started());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AdMob SDK's app-open ad, under its shrunk name; no ad service is reached.
-// A load succeeds when the ad unit id is non-empty; showing is dismissed at once. Every callback
-// is posted to the main looper.
+// A load answers after 100 ms and succeeds when the ad unit id is non-empty; showing is dismissed
+// at once. Every callback is posted to the main looper.
 package com.google.android.gms.ads.y;
 
 import android.app.Activity;
@@ -18,13 +18,13 @@ public class a_2 {
 
     /** Loads an app-open ad; the callback hears b(ad) or a(error). */
     public static void a(Context context, String adUnitId, f_2 request, int orientation, a_3 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (adUnitId != null && !adUnitId.isEmpty()) {
                 loadCallback.b(new a_2());
             } else {
                 loadCallback.a(new o("No ad unit id"));
             }
-        });
+        }, 100);
     }
 
     public void b(m callback) {
