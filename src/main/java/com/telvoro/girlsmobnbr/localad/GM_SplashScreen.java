@@ -31,8 +31,11 @@ import com.google.android.gms.ads.n;
 import com.google.android.gms.ads.o;
 import com.telvoro.girlsmobnbr.R;
 
-import d.d.a.a.j;
-import d.d.a.a.r;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,7 +48,7 @@ import org.json.JSONObject;
 
 public class GM_SplashScreen extends AppCompatActivity {
 
-    d.d.a.a.a_2 httpClient = new d.d.a.a.a_2();
+    AsyncHttpClient httpClient = new AsyncHttpClient();
 
     private Context context;
     private Activity activity;
@@ -259,14 +262,14 @@ public class GM_SplashScreen extends AppCompatActivity {
 
     private void fetchAdConfig(){
 
-        r params = new r();
+        RequestParams params = new RequestParams();
 
         // The server picks the settings rows by this package name.
-        params.g("packagename", context.getPackageName());
+        params.put("packagename", context.getPackageName());
 
-        httpClient.m("https://adservice.example/adservice/settings.php", params, new j() {
+        httpClient.post("https://adservice.example/adservice/settings.php", params, new JsonHttpResponseHandler() {
             @Override
-            public void I(int statusCode, e.a.a.a.e_2[] headers, String response, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
 
                 // Request failed: continue with empty settings
                 AdSettings e=new AdSettings();
@@ -441,7 +444,13 @@ public class GM_SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void N(int statusCode, e.a.a.a.e_2[] headers, JSONObject object) {
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                // A failure without a text body, such as no connection, takes the same path.
+                onFailure(statusCode, headers, errorResponse == null ? null : errorResponse.toString(), throwable);
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONObject object) {
                 Log.e("Responsestart : ", object.toString());
                 try {
 
@@ -848,8 +857,8 @@ public class GM_SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void u() {
-                super.u();
+            public void onFinish() {
+                super.onFinish();
             }
         });
     }
