@@ -26,9 +26,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.telvoro.girlsmobnbr.R;
 
 import com.loopj.android.http.AsyncHttpClient;
@@ -66,7 +68,7 @@ public class GM_SplashScreen extends AppCompatActivity {
 
     RelativeLayout admobShowingLayout;
 
-    private n bannerAdView;
+    private com.google.android.gms.ads.InterstitialAd bannerAdView;
 
     /* Banner : */
     String homeBannerMode, girNameBannerMode, girNumBannerMode, numBannerMode, countryNameGuideMode, desStartChatBannerMode,
@@ -108,47 +110,47 @@ public class GM_SplashScreen extends AppCompatActivity {
      * Zero means no open ad has loaded yet. It is stamped with wall-clock time when one arrives.
      */
     private long adLoadTime = 0;
-    private com.google.android.gms.ads.y.a_2 appOpenAd = null;
+    private AppOpenAd appOpenAd = null;
     private boolean appOpenLoadRetried;
 
     /**
      * Every call builds a new load callback and replaces the one stored in appOpenLoadCallback.
      */
     private void loadAppOpenAd() {
-        appOpenLoadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+        appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void a(o loadAdError) {
-                super.a(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 // A failed load calls prepareAppOpenAd() once more. appOpenAd is still null at
                 // that point, so this starts a fresh load at once. When that load fails too, the
                 // splash moves on as after a dismissal, since the timer was already cancelled.
                 if (appOpenLoadRetried) {
-                    fullScreenContentCallback.a();
+                    fullScreenContentCallback.onAdDismissedFullScreenContent();
                 } else {
                     appOpenLoadRetried = true;
                     prepareAppOpenAd();
                 }
-                Log.e("TAG","onAdFailedToLoad: ===>"+loadAdError.c());
+                Log.e("TAG","onAdFailedToLoad: ===>"+loadAdError.getMessage());
             }
 
 
             @Override
-            public void b(com.google.android.gms.ads.y.a_2 ad) {
-                super.b(ad);
+            public void onAdLoaded(AppOpenAd ad) {
+                super.onAdLoaded(ad);
                 appOpenAd = ad;
-                appOpenAd.c(GM_SplashScreen.this);
-                appOpenAd.b(fullScreenContentCallback);
+                appOpenAd.show(GM_SplashScreen.this);
+                appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
                 // Stamped only after the ad is stored, so isAdRecent() measures from the moment
                 // the ad became usable.
                 adLoadTime = (new Date()).getTime();
             }
         };
-        com.google.android.gms.ads.f_2 request = buildAdRequest();
+        AdRequest request = buildAdRequest();
         // AppAdConfig.admobOpenAdId is filled from row 0 inside the parse loop. This load is only
         // reached from the "openapp" branch after that loop, so the id is already set by then.
-        com.google.android.gms.ads.y.a_2.a(
+        AppOpenAd.load(
                 this, AppAdConfig.admobOpenAdId, request,
-                1, appOpenLoadCallback);
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenLoadCallback);
     }
 
     /** Whether the ad was loaded less than the given number of hours ago. **/
@@ -162,13 +164,13 @@ public class GM_SplashScreen extends AppCompatActivity {
         return adAge < period_hours * 3600000L;
     }
 
-    private com.google.android.gms.ads.f_2 buildAdRequest() {
-        return new com.google.android.gms.ads.f_2.a_2().d();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
-    com.google.android.gms.ads.y.a_2.a_3 appOpenLoadCallback;
+    AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback;
 
-    m fullScreenContentCallback;
+    FullScreenContentCallback fullScreenContentCallback;
 
 
     @Override
@@ -868,18 +870,18 @@ public class GM_SplashScreen extends AppCompatActivity {
 
         try{
 
-            bannerAdView = new n(this);
+            bannerAdView = new com.google.android.gms.ads.InterstitialAd(this);
 
             // Nothing is loaded when admobEnabled is false. By the time this runs, the caller has
             // already cancelled the timer.
             if(AppAdConfig.admobEnabled) {
 
-                bannerAdView.f(AppAdConfig.admobInterId);
-                com.google.android.gms.ads.f_2 p = new com.google.android.gms.ads.f_2.a_2().d();
-                bannerAdView.c(p);
-                bannerAdView.d(new com.google.android.gms.ads.c_2() {
+                bannerAdView.setAdUnitId(AppAdConfig.admobInterId);
+                AdRequest p = new AdRequest.Builder().build();
+                bannerAdView.loadAd(p);
+                bannerAdView.setAdListener(new AdListener() {
                     @Override
-                    public void T() {
+                    public void onAdLoaded() {
                         admobShowingLayout.setVisibility(View.VISIBLE);
 
                         // A Handler built with no arguments posts to the looper of the thread
@@ -892,7 +894,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void E(int i) {
+                    public void onAdFailedToLoad(int i) {
                         // Both branches start the same screen with no animation, whatever
                         // checkLocalAd holds. Neither branch calls finish(), so the splash stays
                         // in the back stack.
@@ -908,7 +910,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void D() {
+                    public void onAdClosed() {
                         // Same as the handler above. Both branches are identical, and this
                         // activity is left running underneath.
                         if(adItems.get(0).checkLocalAd){
@@ -923,12 +925,12 @@ public class GM_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void S() {
+                    public void onAdOpened() {
 
                     }
 
                     @Override
-                    public void Z() {
+                    public void onAdLeftApplication() {
 
                     }
                 });
@@ -944,7 +946,7 @@ public class GM_SplashScreen extends AppCompatActivity {
         @Override
         public void run() {
             admobShowingLayout.setVisibility(View.GONE);
-            bannerAdView.i();
+            bannerAdView.show();
         }
     }
 
@@ -1062,9 +1064,9 @@ public class GM_SplashScreen extends AppCompatActivity {
             // this field holds when the ad arrives, and each call replaces the previous callback
             // object.
             fullScreenContentCallback =
-                    new m() {
+                    new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             // This start uses no NO_ANIMATION flag and does not finish the splash,
                             // unlike the other exits in this class.
                             Intent intent = new Intent(GM_SplashScreen.this, GM_Start_Activity.class);
@@ -1072,14 +1074,14 @@ public class GM_SplashScreen extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(com.google.android.gms.ads.a_2 adError) {
-                            Log.e("LOG_TAG", adError.c());
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                            Log.e("LOG_TAG", adError.getMessage());
                             // An ad that fails to show moves on as a dismissed one does.
-                            a();
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
 
                             Log.e("TAG", "onAdDismissedFullScreenContent:====> show ");
                         }

@@ -1,16 +1,16 @@
-// Stand-in for the AdMob SDK's ad error, under its shrunk name.
+// Stand-in for the AdMob SDK's ad error.
 package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 
     private final String message;
 
-    public a_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
     /** The error's message. */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
