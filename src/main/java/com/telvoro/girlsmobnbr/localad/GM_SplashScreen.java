@@ -68,7 +68,7 @@ public class GM_SplashScreen extends AppCompatActivity {
 
     RelativeLayout admobShowingLayout;
 
-    private com.google.android.gms.ads.InterstitialAd bannerAdView;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitialAd;
 
     /* Banner : */
     String homeBannerMode, girNameBannerMode, girNumBannerMode, numBannerMode, countryNameGuideMode, desStartChatBannerMode,
@@ -870,16 +870,16 @@ public class GM_SplashScreen extends AppCompatActivity {
 
         try{
 
-            bannerAdView = new com.google.android.gms.ads.InterstitialAd(this);
+            admobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
             // Nothing is loaded when admobEnabled is false. By the time this runs, the caller has
             // already cancelled the timer.
             if(AppAdConfig.admobEnabled) {
 
-                bannerAdView.setAdUnitId(AppAdConfig.admobInterId);
-                AdRequest p = new AdRequest.Builder().build();
-                bannerAdView.loadAd(p);
-                bannerAdView.setAdListener(new AdListener() {
+                admobInterstitialAd.setAdUnitId(AppAdConfig.admobInterId);
+                AdRequest request = new AdRequest.Builder().build();
+                admobInterstitialAd.loadAd(request);
+                admobInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
                         admobShowingLayout.setVisibility(View.VISIBLE);
@@ -894,7 +894,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                         // Both branches start the same screen with no animation, whatever
                         // checkLocalAd holds. Neither branch calls finish(), so the splash stays
                         // in the back stack.
@@ -946,7 +946,7 @@ public class GM_SplashScreen extends AppCompatActivity {
         @Override
         public void run() {
             admobShowingLayout.setVisibility(View.GONE);
-            bannerAdView.show();
+            admobInterstitialAd.show();
         }
     }
 
