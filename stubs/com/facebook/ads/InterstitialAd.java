@@ -72,5 +72,9 @@ public class InterstitialAd implements Ad {
             this.listener = listener;
             return this;
         }
+
+        public InterstitialLoadAdConfig build() {
+            return this;
+        }
     }
 }

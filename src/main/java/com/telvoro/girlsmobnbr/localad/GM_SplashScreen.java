@@ -186,7 +186,7 @@ public class GM_SplashScreen extends AppCompatActivity {
 
 
         // Hidden again by HideAdRunnable 2000 ms after it is shown.
-        admobShowingLayout = (RelativeLayout) findViewById(R.id.admob_showing);
+        admobShowingLayout = findViewById(R.id.admob_showing);
 
         context = this;
         activity = this;
@@ -214,11 +214,8 @@ public class GM_SplashScreen extends AppCompatActivity {
     }
 
     private boolean hasStoragePermission() {
-        String permission1 = "android.permission.WRITE_EXTERNAL_STORAGE";
-        String permission2 = "android.permission.READ_EXTERNAL_STORAGE";
-
-        int res1 = ContextCompat.checkSelfPermission(context,permission1);
-        int res2 = ContextCompat.checkSelfPermission(context,permission2);
+        int res1 = ContextCompat.checkSelfPermission(context,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int res2 = ContextCompat.checkSelfPermission(context,Manifest.permission.READ_EXTERNAL_STORAGE);
         // Either storage permission being granted is enough to go ahead without asking.
         return (res1 == PackageManager.PERMISSION_GRANTED || res2 == PackageManager.PERMISSION_GRANTED);
     }
@@ -276,7 +273,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                 // Request failed: continue with empty settings
                 AdSettings e=new AdSettings();
 
-                e.setCheckLocalAd(Boolean.FALSE);
+                e.setCheckLocalAd(false);
                 e.setStartGameBtnMode("");
                 e.setEvenGameMode("");
                 e.setOddGameMode("");
@@ -459,13 +456,12 @@ public class GM_SplashScreen extends AppCompatActivity {
                     // Any key missing from a row makes getString or getBoolean throw. Parsing
                     // stops at the catch below. Entries added for earlier rows stay in the list,
                     // and the timer is left as the only way off this screen.
-                    JSONObject jsonObject = new JSONObject(String.valueOf(object));
                     // Any value other than 1 stores nothing and starts no ad. The pending timer
                     // then moves on after seven seconds.
-                    successFlag = jsonObject.getInt("success");
+                    successFlag = object.getInt("success");
 
                     if (successFlag == 1) {
-                        JSONArray jsonArray = jsonObject.getJSONArray("data");
+                        JSONArray jsonArray = object.getJSONArray("data");
                         // Each element of "data" becomes one AdSettings entry, in array order.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject dataObject = jsonArray.getJSONObject(i);
@@ -959,7 +955,7 @@ public class GM_SplashScreen extends AppCompatActivity {
 
         try {
             interstitialAd.loadAd(
-                                (InterstitialAd.InterstitialLoadAdConfig) interstitialAd.buildLoadAdConfig()
+                                interstitialAd.buildLoadAdConfig()
                                 .withAdListener(new InterstitialAdListener() {
 
                                     @Override
@@ -1045,7 +1041,7 @@ public class GM_SplashScreen extends AppCompatActivity {
                                     public void onLoggingImpression(Ad ad) {
 
                                     }
-                                }));
+                                }).build());
         }catch(Exception e){
             // Any exception from building the load config or the listener is only logged. The
             // timer was already cancelled by the caller.
