@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** Jobs 1 and 2: the launch and the storage permission. */
+/** The launch and the storage permission. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends SplashTestBase {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3, 4, 5 and 10: the settings from the service, and the 7-second timeout. */
+/** The settings from the service, and the 7-second timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends SplashTestBase {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 to 9: the splash ad that the settings choose, through the ad stand-ins. */
+/** The splash ad that the settings choose, through the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest extends SplashTestBase {
 
